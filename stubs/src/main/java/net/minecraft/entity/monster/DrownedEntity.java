@@ -1,0 +1,5 @@
+// Minecraft stand-in: only the class is named.
+package net.minecraft.entity.monster;
+
+public class DrownedEntity {
+}
