@@ -75,4 +75,83 @@ public class SmolfaarusEntityTest {
 		assertTrue(rule.test(entity, world, new BlockPos(0, 5, 0)));
 		assertFalse(rule.test(entity, world, new BlockPos(0, 15, 0)));
 	}
+
+	@Test
+	void setUpGivesAttributesHandGoalsAndSwimming() {
+		assertEquals("[0.1, 20.0, 0.0, 3.0]", Stream.of(SharedMonsterAttributes.field_111263_d, SharedMonsterAttributes.field_111267_a,
+				SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111264_e).map(smolfaarus::func_110148_a)
+				.map(attribute -> attribute.func_111126_e()).collect(Collectors.toList()).toString());
+		assertSame(Items.field_196087_aX, smolfaarus.getItemStackFromSlot(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertEquals(1, smolfaarus.field_70728_aV);
+		assertFalse(smolfaarus.isAIDisabled());
+		assertTrue(smolfaarus.getMoveHelper().getClass().isAnonymousClass());
+		assertTrue(smolfaarus.func_70661_as() instanceof SwimmerPathNavigator);
+		assertEquals("1 RandomSwimmingGoal, 2 RandomWalkingGoal, 6 PanicGoal, 8 MeleeAttackGoal", goals(smolfaarus.field_70714_bg));
+		assertEquals("3 CodEntity, 4 DrownedEntity, 5 SalmonEntity, 7 HurtByTargetGoal", goals(smolfaarus.field_70715_bh));
+	}
+
+	private static String goals(GoalSelector selector) {
+		return selector.goals.entrySet().stream().map(goal -> goal.getValue() + " " + (goal.getKey() instanceof NearestAttackableTargetGoal
+				? ((NearestAttackableTargetGoal) goal.getKey()).targetClass : goal.getKey().getClass()).getSimpleName()).collect(Collectors.joining(", "));
+	}
+
+	@Test
+	void swimsTowardTheTargetOnlyWhenAMoveIsRequested() {
+		smolfaarus.func_70659_e(0.5F);
+		smolfaarus.getMoveHelper().func_75641_c();
+		assertEquals(0, smolfaarus.func_70689_ay());
+		assertEquals(0, smolfaarus.func_213322_ci().y);
+		world.waterLevel = 10;
+		smolfaarus.func_70661_as().tryMoveToXYZ(0, 3, -4, 1.2);
+		smolfaarus.getMoveHelper().func_75641_c();
+		assertEquals(-90, smolfaarus.field_70177_z);
+		assertEquals(-90, smolfaarus.field_70761_aq);
+		assertEquals(0.015, smolfaarus.func_70689_ay(), 1e-6);
+		assertEquals(0.005 + 0.015 * 0.6 * 0.1, smolfaarus.func_213322_ci().y, 1e-6);
+	}
+
+	@Test
+	void deathDropsOneSkin() {
+		smolfaarus.onDeath(new DamageSource());
+		assertEquals(1, world.drops.size());
+		assertEquals(SpinofaarusSkinItem.block + " 1", world.drops.get(0).func_77973_b() + " " + world.drops.get(0).count);
+	}
+
+	@Test
+	void soundsAreTheModsOwn() {
+		assertSame(sound("spinofaar"), smolfaarus.func_184639_G());
+		assertSame(sound("hurt"), smolfaarus.func_184601_bQ(new DamageSource()));
+		assertSame(sound("ded"), smolfaarus.func_184615_bR());
+		assertEquals(1, smolfaarus.func_70599_aP());
+	}
+
+	private static SoundEvent sound(String name) {
+		return Objects.requireNonNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spinofaarus_mod:" + name)));
+	}
+
+	@Test
+	void breedsWithFishIntoANewSmolfaarus() {
+		assertTrue(smolfaarus.func_70877_b(new ItemStack(Items.field_196086_aW, 1)));
+		assertTrue(smolfaarus.func_70877_b(new ItemStack(Items.field_196087_aX, 1)));
+		assertTrue(smolfaarus.func_70877_b(new ItemStack(Items.field_196088_aY, 1)));
+		assertFalse(smolfaarus.func_70877_b(new ItemStack(SpinofaarusSkinItem.block, 1)));
+		assertFalse(smolfaarus.func_70877_b(null));
+		CustomEntity child = (CustomEntity) smolfaarus.func_90011_a(smolfaarus);
+		assertSame(entity, child.type);
+		assertSame(world, child.field_70170_p);
+	}
+
+	@Test
+	void livesInWaterAndCollidesOnlyWithOthers() {
+		assertTrue(smolfaarus.func_70648_aU());
+		assertFalse(smolfaarus.func_96092_aw());
+		assertSame(CreatureAttribute.field_223222_a_, smolfaarus.func_70668_bt());
+		CustomEntity other = (CustomEntity) entity.func_200721_a(world);
+		world.entities.add(smolfaarus);
+		assertTrue(smolfaarus.func_205019_a(world));
+		world.entities.add(other);
+		assertFalse(smolfaarus.func_205019_a(world));
+		other.setPosition(2, 0, 0);
+		assertTrue(smolfaarus.func_205019_a(world));
+	}
 }
