@@ -154,4 +154,28 @@ public class SmolfaarusEntityTest {
 		other.setPosition(2, 0, 0);
 		assertTrue(smolfaarus.func_205019_a(world));
 	}
+
+	@Test
+	void rendererDrawsEveryBoxWithTheTexture() {
+		MobRenderer renderer = RenderingRegistry.RENDERERS.get(entity).apply(null);
+		assertEquals(new ResourceLocation("spinofaarus_mod:textures/spinofaarus-texturemap.png"), renderer.func_110775_a(smolfaarus));
+		assertEquals(0.5f, renderer.shadowSize);
+		Set<ModelRenderer> parts = new HashSet<>();
+		int[] boxes = {0};
+		renderer.entityModel.func_225598_a_(null, (part, box) -> boxes[0] += parts.add(part) && part.textureWidth == 100 && part.textureHeight == 100 ? 1 : 0,
+				0, 0, 1, 1, 1, 1);
+		assertEquals(32, boxes[0]);
+	}
+
+	@Test
+	void anglesFollowTheInputs() {
+		ModelSpinofaarussmoll model = new ModelSpinofaarussmoll();
+		model.func_225597_a_(smolfaarus, 0, 1, 0, 90, 45);
+		for (ModelRenderer part : new ModelRenderer[]{model.hed, model.necc, model.tail, model.ass3, model.ass4})
+			assertEquals(Math.PI / 2, part.field_78796_g, 1e-6);
+		assertEquals(Math.PI / 2, model.jaw2.field_78795_f, 1e-6);
+		assertEquals(Math.PI / 4, model.hed.field_78795_f, 1e-6);
+		assertEquals(Math.PI / 4, model.necc.field_78795_f, 1e-6);
+		assertEquals("1.0 -1.0 -1.0 -1.0", model.leftarm.field_78796_g + " " + model.rightarm.field_78796_g + " " + model.ass1.field_78796_g + " " + model.ass2.field_78796_g);
+	}
 }
