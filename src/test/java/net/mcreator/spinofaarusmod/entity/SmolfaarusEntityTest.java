@@ -162,9 +162,13 @@ public class SmolfaarusEntityTest {
 		assertEquals(0.5f, renderer.shadowSize);
 		Set<ModelRenderer> parts = new HashSet<>();
 		int[] boxes = {0};
-		renderer.entityModel.func_225598_a_(null, (part, box) -> boxes[0] += parts.add(part) && part.textureWidth == 100 && part.textureHeight == 100 ? 1 : 0,
-				0, 0, 1, 1, 1, 1);
+		renderer.entityModel.func_225598_a_(null, (part, box) -> {
+			parts.add(part);
+			boxes[0]++;
+		}, 0, 0, 1, 1, 1, 1);
 		assertEquals(32, boxes[0]);
+		assertEquals(32, parts.size());
+		assertTrue(parts.stream().allMatch(part -> part.textureWidth == 100 && part.textureHeight == 100));
 	}
 
 	@Test
