@@ -270,17 +270,17 @@ public class SmolfaarusEntity extends SpinofaarusModModElements.ModElement {
 	}
 
 	/**
-	 * Every part hangs from field_78148_b, directly or through parents. Offsets and rotations are
+	 * Every part hangs from body, directly or through parents. Offsets and rotations are
 	 * relative to the parent's pivot, and each part moves with its parent.
 	 */
 	public static class ModelSpinofaarussmoll extends EntityModel<Entity> {
-		public ModelRenderer field_78148_b;
+		public ModelRenderer body;
 		public ModelRenderer necc;
 		public ModelRenderer leftarm;
 		public ModelRenderer ass1;
-		public ModelRenderer field_78150_a0;
-		public ModelRenderer field_78150_a0_1;
-		public ModelRenderer field_78150_a0_2;
+		public ModelRenderer sail;
+		public ModelRenderer sail_1;
+		public ModelRenderer sail_2;
 		public ModelRenderer rightarm;
 		public ModelRenderer hed;
 		public ModelRenderer nos;
@@ -296,9 +296,9 @@ public class SmolfaarusEntity extends SpinofaarusModModElements.ModElement {
 		public ModelRenderer shape20_1;
 		public ModelRenderer shape20_2;
 		public ModelRenderer ass2;
-		public ModelRenderer field_78150_a0_3;
-		public ModelRenderer field_78150_a0_4;
-		public ModelRenderer field_78150_a0_5;
+		public ModelRenderer sail_3;
+		public ModelRenderer sail_4;
+		public ModelRenderer sail_5;
 		public ModelRenderer ass3;
 		public ModelRenderer ass4;
 		public ModelRenderer tail;
@@ -314,13 +314,13 @@ public class SmolfaarusEntity extends SpinofaarusModModElements.ModElement {
 			this.field_78090_t = 100;
 			this.field_78089_u = 100;
 
-			field_78148_b = new ModelRenderer(this);
-			field_78148_b.func_78793_a(0.0F, 19.1F, -0.9F);
-			field_78148_b.func_78784_a(48, 74).func_228303_a_(-5.0F, -5.2F, -7.0F, 10.0F, 10.0F, 16.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 19.1F, -0.9F);
+			body.func_78784_a(48, 74).func_228303_a_(-5.0F, -5.2F, -7.0F, 10.0F, 10.0F, 16.0F, 0.0F, false);
 
 			necc = new ModelRenderer(this);
 			necc.func_78793_a(0.0F, 1.8F, -8.0F);
-			field_78148_b.func_78792_a(necc);
+			body.func_78792_a(necc);
 			necc.field_78808_h = 0.0F;
 			necc.field_78796_g = 0.0F;
 			necc.field_78795_f = -0.028274333F;
@@ -328,7 +328,7 @@ public class SmolfaarusEntity extends SpinofaarusModModElements.ModElement {
 
 			leftarm = new ModelRenderer(this);
 			leftarm.func_78793_a(6.4F, 2.0F, -4.7F);
-			field_78148_b.func_78792_a(leftarm);
+			body.func_78792_a(leftarm);
 			leftarm.field_78808_h = 0.22759093F;
 			leftarm.func_78784_a(47, 51).func_228303_a_(-1.6F, 0.0F, -1.8F, 6.0F, 2.0F, 4.0F, 0.0F, false);
 
@@ -352,13 +352,13 @@ public class SmolfaarusEntity extends SpinofaarusModModElements.ModElement {
 
 			ass1 = new ModelRenderer(this);
 			ass1.func_78793_a(0.0F, -0.2F, 8.0F);
-			field_78148_b.func_78792_a(ass1);
+			body.func_78792_a(ass1);
 			ass1.func_78784_a(64, 52).func_228303_a_(-4.0F, -4.0F, -1.7F, 8.0F, 9.0F, 10.0F, 0.0F, false);
 
-			field_78150_a0_5 = new ModelRenderer(this);
-			field_78150_a0_5.func_78793_a(-0.6F, -7.9F, 0.3F);
-			ass1.func_78792_a(field_78150_a0_5);
-			field_78150_a0_5.func_78784_a(38, 0).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 5.0F, 3.0F, 0.0F, false);
+			sail_5 = new ModelRenderer(this);
+			sail_5.func_78793_a(-0.6F, -7.9F, 0.3F);
+			ass1.func_78792_a(sail_5);
+			sail_5.func_78784_a(38, 0).func_228303_a_(0.0F, 0.0F, 0.0F, 1.0F, 5.0F, 3.0F, 0.0F, false);
 
 			ass2 = new ModelRenderer(this);
 			ass2.func_78793_a(0.0F, 0.9F, 7.1F);
@@ -387,34 +387,34 @@ public class SmolfaarusEntity extends SpinofaarusModModElements.ModElement {
 			fin.field_78795_f = 0.63739425F;
 			fin.func_78784_a(58, 13).func_228303_a_(-0.5F, -0.6F, -1.7F, 1.0F, 2.0F, 8.0F, 0.0F, false);
 
-			field_78150_a0_4 = new ModelRenderer(this);
-			field_78150_a0_4.func_78793_a(1.0F, -3.7F, 2.0F);
-			ass1.func_78792_a(field_78150_a0_4);
-			field_78150_a0_4.func_78784_a(0, 14).func_228303_a_(-2.6F, -3.2F, -1.7F, 3.0F, 5.0F, 5.0F, 0.0F, false);
+			sail_4 = new ModelRenderer(this);
+			sail_4.func_78793_a(1.0F, -3.7F, 2.0F);
+			ass1.func_78792_a(sail_4);
+			sail_4.func_78784_a(0, 14).func_228303_a_(-2.6F, -3.2F, -1.7F, 3.0F, 5.0F, 5.0F, 0.0F, false);
 
-			field_78150_a0_3 = new ModelRenderer(this);
-			field_78150_a0_3.func_78793_a(0.0F, -2.8F, 2.0F);
-			ass1.func_78792_a(field_78150_a0_3);
-			field_78150_a0_3.func_78784_a(13, 0).func_228303_a_(-2.6F, -3.2F, -1.7F, 5.0F, 5.0F, 6.0F, 0.0F, false);
+			sail_3 = new ModelRenderer(this);
+			sail_3.func_78793_a(0.0F, -2.8F, 2.0F);
+			ass1.func_78792_a(sail_3);
+			sail_3.func_78784_a(13, 0).func_228303_a_(-2.6F, -3.2F, -1.7F, 5.0F, 5.0F, 6.0F, 0.0F, false);
 
-			field_78150_a0 = new ModelRenderer(this);
-			field_78150_a0.func_78793_a(0.0F, -4.0F, 3.5F);
-			field_78148_b.func_78792_a(field_78150_a0);
-			field_78150_a0.func_78784_a(7, 13).func_228303_a_(-1.6F, -4.0F, -8.5F, 3.0F, 2.0F, 14.0F, 0.0F, false);
+			sail = new ModelRenderer(this);
+			sail.func_78793_a(0.0F, -4.0F, 3.5F);
+			body.func_78792_a(sail);
+			sail.func_78784_a(7, 13).func_228303_a_(-1.6F, -4.0F, -8.5F, 3.0F, 2.0F, 14.0F, 0.0F, false);
 
-			field_78150_a0_2 = new ModelRenderer(this);
-			field_78150_a0_2.func_78793_a(0.0F, -3.1F, 2.5F);
-			field_78148_b.func_78792_a(field_78150_a0_2);
-			field_78150_a0_2.func_78784_a(30, 16).func_228303_a_(-2.6F, -4.0F, -8.5F, 5.0F, 3.0F, 15.0F, 0.0F, false);
+			sail_2 = new ModelRenderer(this);
+			sail_2.func_78793_a(0.0F, -3.1F, 2.5F);
+			body.func_78792_a(sail_2);
+			sail_2.func_78784_a(30, 16).func_228303_a_(-2.6F, -4.0F, -8.5F, 5.0F, 3.0F, 15.0F, 0.0F, false);
 
-			field_78150_a0_1 = new ModelRenderer(this);
-			field_78150_a0_1.func_78793_a(1.0F, -4.8F, 4.5F);
-			field_78148_b.func_78792_a(field_78150_a0_1);
-			field_78150_a0_1.func_78784_a(32, 65).func_228303_a_(-1.6F, -4.0F, -8.5F, 1.0F, 1.0F, 13.0F, 0.0F, false);
+			sail_1 = new ModelRenderer(this);
+			sail_1.func_78793_a(1.0F, -4.8F, 4.5F);
+			body.func_78792_a(sail_1);
+			sail_1.func_78784_a(32, 65).func_228303_a_(-1.6F, -4.0F, -8.5F, 1.0F, 1.0F, 13.0F, 0.0F, false);
 
 			rightarm = new ModelRenderer(this);
 			rightarm.func_78793_a(-8.2F, 2.0F, -4.7F);
-			field_78148_b.func_78792_a(rightarm);
+			body.func_78792_a(rightarm);
 			rightarm.field_78808_h = -0.22759093F;
 			// The right-side parts reuse the left-side texture offsets (47,51; 55,40; 55,46) with
 			// mirroring on, so both arms share one region of the texture.
@@ -523,7 +523,7 @@ public class SmolfaarusEntity extends SpinofaarusModModElements.ModElement {
 		public void func_225598_a_(MatrixStack ms, IVertexBuilder vb, int i1, int i2, float f1, float f2, float f3, float f4) {
 			// Rendering only the root draws the whole tree, because every other part is attached
 			// beneath it.
-			field_78148_b.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
+			body.func_228309_a_(ms, vb, i1, i2, f1, f2, f3, f4);
 
 		}
 
