@@ -70,7 +70,7 @@ public class SmolfaarusEntity extends SpinofaarusModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1.2f, 0.9f).func_206830_a("smolfaarus").setRegistryName("smolfaarus");
 		elements.entities.add(() -> entity);
@@ -129,7 +129,7 @@ public class SmolfaarusEntity extends SpinofaarusModModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 1;
 			this.func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_196087_aX, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_196087_aX, 1));
 			// A replacement movement controller for swimming. It runs every time it is called,
 			// whether or not the entity is in fluid.
 			this.field_70765_h = new MovementController(this) {
@@ -149,12 +149,12 @@ public class SmolfaarusEntity extends SpinofaarusModModElements.ModElement {
 						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						// d1 becomes the vertical share of the unit direction, between -1 and 1. A
 						// target 3 blocks up and 4 blocks across gives 3 / 5 = 0.6.
-						d1 = d1 / (double) MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 						// atan2 gives the angle from +X. Subtracting 90 degrees turns it into a
 						// yaw where 0 faces +Z. A target straight along +Z gives 90 - 90 = 0. The
 						// helper is given a limit of 90 for each call.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// Copies the new heading into the second rotation field so both hold the
 						// same yaw.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -166,7 +166,7 @@ public class SmolfaarusEntity extends SpinofaarusModModElements.ModElement {
 						// The vertical push scales with speed and the vertical share. At speed
 						// 0.12 with a target straight above (d1 = 1), it adds 0.012 per call.
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double) CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
@@ -199,19 +199,19 @@ public class SmolfaarusEntity extends SpinofaarusModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(SpinofaarusSkinItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(SpinofaarusSkinItem.block, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spinofaarus_mod:spinofaar"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spinofaarus_mod:spinofaar"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spinofaarus_mod:hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spinofaarus_mod:hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spinofaarus_mod:ded"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spinofaarus_mod:ded"));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -246,11 +246,11 @@ public class SmolfaarusEntity extends SpinofaarusModModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_196087_aX, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_196087_aX, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
-			} else if (new ItemStack(Items.field_196088_aY, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+			} else if (new ItemStack(Items.field_196088_aY, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -57,13 +57,13 @@ public class SpinofaarusArmorItem extends SpinofaarusModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The skin item field is read each time this is called, not when the material is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(SpinofaarusSkinItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SpinofaarusSkinItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
