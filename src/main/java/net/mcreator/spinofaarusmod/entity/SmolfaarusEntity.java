@@ -144,17 +144,17 @@ public class SmolfaarusEntity extends SpinofaarusModModElements.ModElement {
 					// Steers only while a move is requested and the navigator still has a path.
 					// Otherwise the else branch stops it.
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-						double d0 = this.field_75646_b - CustomEntity.this.func_226277_ct_();
-						double d1 = this.field_75647_c - CustomEntity.this.func_226278_cu_();
-						double d2 = this.field_75644_d - CustomEntity.this.func_226281_cx_();
-						// d1 becomes the vertical share of the unit direction, between -1 and 1. A
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						// dy becomes the vertical share of the unit direction, between -1 and 1. A
 						// target 3 blocks up and 4 blocks across gives 3 / 5 = 0.6.
-						d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 						// atan2 gives the angle from +X. Subtracting 90 degrees turns it into a
 						// yaw where 0 faces +Z. A target straight along +Z gives 90 - 90 = 0. The
 						// helper is given a limit of 90 for each call.
 						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
-								(float) (MathHelper.func_181159_b(d2, d0) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90.0F, 90.0F);
 						// Copies the new heading into the second rotation field so both hold the
 						// same yaw.
 						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
@@ -164,9 +164,9 @@ public class SmolfaarusEntity extends SpinofaarusModModElements.ModElement {
 						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
 								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
 						// The vertical push scales with speed and the vertical share. At speed
-						// 0.12 with a target straight above (d1 = 1), it adds 0.012 per call.
+						// 0.12 with a target straight above (dy = 1), it adds 0.012 per call.
 						CustomEntity.this.func_213317_d(
-								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+								CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 						CustomEntity.this.func_70659_e(0.0F);
 					}
